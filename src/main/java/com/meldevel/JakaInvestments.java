@@ -1,0 +1,15 @@
+package com.meldevel;
+
+import android.os.Bundle;
+
+import org.apache.cordova.CordovaActivity;
+
+public class JakaInvestments extends CordovaActivity 
+{
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// Must run first; it loads the config that sets launchUrl.
+		super.onCreate(savedInstanceState);
+        loadUrl(launchUrl);
+    }
+}
